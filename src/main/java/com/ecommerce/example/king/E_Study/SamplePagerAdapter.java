@@ -4,6 +4,8 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
 
+import com.ecommerce.example.king.ecommerce.SliderFragment;
+
 /**
  * Supplies the four E_Study pages. FragmentStatePagerAdapter may destroy off-screen pages and
  * calls getItem again to recreate them, so each call returns a new instance.
