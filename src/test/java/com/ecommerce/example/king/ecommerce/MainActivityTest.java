@@ -2,11 +2,13 @@ package com.ecommerce.example.king.ecommerce;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
 
@@ -17,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start: MainActivity shows both grids, a button opens its page, Back closes it. */
+/** The start, and Back from a page to the grids. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -42,5 +44,24 @@ public class MainActivityTest {
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.fragment2));
+    }
+
+    @Test
+    public void backReturnsToTheGridAndTheNextButtonOpensItsOwnPage() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        View grid = activity.findViewById(R.id.shopping_pager);
+        grid.findViewById(R.id.one_one).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ((ViewGroup) activity.findViewById(R.id.fragment2)).getChildCount());
+        Button next = (Button) grid.findViewById(R.id.one_two);
+        assertTrue(next.isShown());
+
+        next.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = activity.getSupportFragmentManager().findFragmentById(R.id.fragment2).getView();
+        assertEquals(activity.getString(R.string.string_fiftyseven),
+                shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
     }
 }
