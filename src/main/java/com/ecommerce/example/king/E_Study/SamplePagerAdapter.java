@@ -44,6 +44,6 @@ public class SamplePagerAdapter extends FragmentStatePagerAdapter {
     public int getItemPosition(Object object) {
         // For SliderFragment instances this returns -1, the value PagerAdapter defines as
         // POSITION_UNCHANGED.
-        return (object instanceof SliderFragment) ? -1 : 1;
+        return (object instanceof SliderFragment) ? -1 : POSITION_NONE;
     }
     }

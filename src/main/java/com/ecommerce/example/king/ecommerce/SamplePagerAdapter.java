@@ -32,7 +32,7 @@ public class SamplePagerAdapter extends FragmentStatePagerAdapter {
         if (object instanceof SliderFragment) {
             return POSITION_UNCHANGED;
         }
-        return 1;
+        return POSITION_NONE;
     }
 
     @Override

@@ -129,6 +129,12 @@ public class GridsTest {
                 assertEquals(activity.getString(strings[k][b]), button.getText().toString());
             }
         }
+        // A data change leaves the pager on the page it shows.
+        int last = pages.length - 1;
+        pager.getAdapter().notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(last, pager.getCurrentItem());
+        assertEquals(pages[last], showPage(pager, last).getClass());
     }
 
     private void assertButtonsOpenTheirPages(int pagerId, int[][] strings) {
