@@ -42,8 +42,7 @@ public class SamplePagerAdapter extends FragmentStatePagerAdapter {
         }
        @Override
     public int getItemPosition(Object object) {
-        // For SliderFragment instances this returns -1, the value PagerAdapter defines as
-        // POSITION_UNCHANGED.
-        return (object instanceof SliderFragment) ? -1 : POSITION_NONE;
+        // SliderFragment instances stay where they are.
+        return (object instanceof SliderFragment) ? POSITION_UNCHANGED : POSITION_NONE;
     }
     }
