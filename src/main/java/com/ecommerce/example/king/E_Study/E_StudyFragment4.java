@@ -52,19 +52,19 @@ public class E_StudyFragment4 extends Fragment
 
         // Each id must exist in fragment_e__study_fragment4 and be a Button. A missing id makes
         // the later setOnClickListener call throw NullPointerException, and another view type
-        // makes this cast throw ClassCastException.
-        one_one=(Button)view.findViewById(R.id.one_one);
-        one_two=(Button)view.findViewById(R.id.one_two);
-        one_three=(Button)view.findViewById(R.id.one_three);
-        two_one=(Button)view.findViewById(R.id.two_one);
-        two_two=(Button)view.findViewById(R.id.two_two);
-        two_three=(Button)view.findViewById(R.id.two_three);
-        three_one=(Button)view.findViewById(R.id.three_one);
-        three_two=(Button)view.findViewById(R.id.three_two);
-        three_three=(Button)view.findViewById(R.id.three_three);
-        four_one=(Button)view.findViewById(R.id.four_one);
-        four_two=(Button)view.findViewById(R.id.four_two);
-        four_three=(Button)view.findViewById(R.id.four_three);
+        // makes this assignment throw ClassCastException.
+        one_one=view.findViewById(R.id.one_one);
+        one_two=view.findViewById(R.id.one_two);
+        one_three=view.findViewById(R.id.one_three);
+        two_one=view.findViewById(R.id.two_one);
+        two_two=view.findViewById(R.id.two_two);
+        two_three=view.findViewById(R.id.two_three);
+        three_one=view.findViewById(R.id.three_one);
+        three_two=view.findViewById(R.id.three_two);
+        three_three=view.findViewById(R.id.three_three);
+        four_one=view.findViewById(R.id.four_one);
+        four_two=view.findViewById(R.id.four_two);
+        four_three=view.findViewById(R.id.four_three);
         // All twelve listeners repeat the same steps and differ only in which string they pass. A
         // change to one usually belongs in all twelve.
         one_one.setOnClickListener(new View.OnClickListener() {

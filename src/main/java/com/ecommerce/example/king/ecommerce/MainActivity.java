@@ -16,9 +16,9 @@ public class MainActivity extends FragmentActivity {
         setContentView(R.layout.activity_main);
         // The pages live in this activity's manager, so their getFragmentManager() is the one that
         // finds R.id.fragment2 and whose back stack Back pops.
-        ViewPager shopping = (ViewPager) findViewById(R.id.shopping_pager);
+        ViewPager shopping = findViewById(R.id.shopping_pager);
         shopping.setAdapter(new SamplePagerAdapter(getSupportFragmentManager()));
-        ViewPager eStudy = (ViewPager) findViewById(R.id.e_study_pager);
+        ViewPager eStudy = findViewById(R.id.e_study_pager);
         eStudy.setAdapter(new com.ecommerce.example.king.E_Study.SamplePagerAdapter(
                 getSupportFragmentManager()));
     }

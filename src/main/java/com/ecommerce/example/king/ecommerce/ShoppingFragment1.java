@@ -51,18 +51,18 @@ public class ShoppingFragment1 extends Fragment {
 
         // Each id must exist in this layout as a Button. A missing id leaves the field null, and
         // the setOnClickListener below throws.
-        one_one = (Button)view.findViewById(R.id.one_one);
-        one_two = (Button)view.findViewById(R.id.one_two);
-        one_three = (Button)view.findViewById(R.id.one_three);
-        two_one = (Button)view.findViewById(R.id.two_one);
-        two_two = (Button)view.findViewById(R.id.two_two);
-        two_three = (Button)view.findViewById(R.id.two_three);
-        three_one = (Button)view.findViewById(R.id.three_one);
-        three_two = (Button)view.findViewById(R.id.three_two);
-        three_three = (Button)view.findViewById(R.id.three_three);
-        four_one = (Button)view.findViewById(R.id.four_one);
-        four_two = (Button)view.findViewById(R.id.four_two);
-        four_three = (Button)view.findViewById(R.id.four_three);
+        one_one = view.findViewById(R.id.one_one);
+        one_two = view.findViewById(R.id.one_two);
+        one_three = view.findViewById(R.id.one_three);
+        two_one = view.findViewById(R.id.two_one);
+        two_two = view.findViewById(R.id.two_two);
+        two_three = view.findViewById(R.id.two_three);
+        three_one = view.findViewById(R.id.three_one);
+        three_two = view.findViewById(R.id.three_two);
+        three_three = view.findViewById(R.id.three_three);
+        four_one = view.findViewById(R.id.four_one);
+        four_two = view.findViewById(R.id.four_two);
+        four_three = view.findViewById(R.id.four_three);
 
         one_one.setOnClickListener(new View.OnClickListener() {
             @Override

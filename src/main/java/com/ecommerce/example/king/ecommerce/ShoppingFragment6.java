@@ -86,20 +86,20 @@ public class ShoppingFragment6 extends Fragment {
 
 
         // These ids are shared with the other grid layout but are looked up only in this
-        // fragment's view. Each must be a Button here, or the cast or the later setOnClickListener
+        // fragment's view. Each must be a Button here, or its assignment or the setOnClickListener
         // call fails.
-        one_one = (Button) view.findViewById(R.id.one_one);
-        one_two = (Button) view.findViewById(R.id.one_two);
-        one_three = (Button) view.findViewById(R.id.one_three);
-        two_one = (Button) view.findViewById(R.id.two_one);
-        two_two = (Button) view.findViewById(R.id.two_two);
-        two_three = (Button) view.findViewById(R.id.two_three);
-        three_one = (Button) view.findViewById(R.id.three_one);
-        three_two = (Button) view.findViewById(R.id.three_two);
-        three_three = (Button) view.findViewById(R.id.three_three);
-        four_one = (Button) view.findViewById(R.id.four_one);
-        four_two = (Button) view.findViewById(R.id.four_two);
-        four_three = (Button) view.findViewById(R.id.four_three);
+        one_one = view.findViewById(R.id.one_one);
+        one_two = view.findViewById(R.id.one_two);
+        one_three = view.findViewById(R.id.one_three);
+        two_one = view.findViewById(R.id.two_one);
+        two_two = view.findViewById(R.id.two_two);
+        two_three = view.findViewById(R.id.two_three);
+        three_one = view.findViewById(R.id.three_one);
+        three_two = view.findViewById(R.id.three_two);
+        three_three = view.findViewById(R.id.three_three);
+        four_one = view.findViewById(R.id.four_one);
+        four_two = view.findViewById(R.id.four_two);
+        four_three = view.findViewById(R.id.four_three);
 
         // The string field is read when the button is clicked, not when the listener is created,
         // and by then onCreateView has filled it.

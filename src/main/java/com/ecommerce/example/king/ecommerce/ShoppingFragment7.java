@@ -53,21 +53,21 @@ public class ShoppingFragment7 extends Fragment {
         view=inflater.inflate(R.layout.fragment_shopping_fragment7, container, false);
         // Every id looked up below must exist in fragment_shopping_fragment7, or findViewById
         // returns null and the matching setOnClickListener call throws.
-        one_one = (Button)view.findViewById(R.id.one_one);
-        one_two = (Button)view.findViewById(R.id.one_two);
-        one_three=(Button)view.findViewById(R.id.one_three);
+        one_one = view.findViewById(R.id.one_one);
+        one_two = view.findViewById(R.id.one_two);
+        one_three=view.findViewById(R.id.one_three);
 
-        two_one=(Button)view.findViewById(R.id.two_one);
-        two_two=(Button)view.findViewById(R.id.two_two);
-        two_three=(Button)view.findViewById(R.id.two_three);
+        two_one=view.findViewById(R.id.two_one);
+        two_two=view.findViewById(R.id.two_two);
+        two_three=view.findViewById(R.id.two_three);
 
-        three_one=(Button)view.findViewById(R.id.three_one);
-        three_two=(Button)view.findViewById(R.id.three_two);
-        three_three=(Button)view.findViewById(R.id.three_three);
+        three_one=view.findViewById(R.id.three_one);
+        three_two=view.findViewById(R.id.three_two);
+        three_three=view.findViewById(R.id.three_three);
 
-        four_one=(Button)view.findViewById(R.id.four_one);
-        four_two=(Button)view.findViewById(R.id.four_two);
-        four_three=(Button)view.findViewById(R.id.four_three);
+        four_one=view.findViewById(R.id.four_one);
+        four_two=view.findViewById(R.id.four_two);
+        four_three=view.findViewById(R.id.four_three);
 
         // Inside each listener, view is the clicked button, shadowing the field of the same name.
         one_one.setOnClickListener(new View.OnClickListener() {
