@@ -74,27 +74,27 @@ public class ShoppingFragment3 extends Fragment {
                 // A new webview instance is made per click. The fragment and fragmentManager
                 // fields keep only the most recent one.
                 fragment = new webview();
-                Bundle bundle5 = new Bundle();
-                bundle5.putString("string", string1);
+                Bundle bundle = new Bundle();
+                bundle.putString("string", string1);
 
                 // Arguments are set before the transaction, while the new fragment is not yet
                 // added.
-                fragment.setArguments(bundle5);
+                fragment.setArguments(bundle);
                 // This is the manager this fragment belongs to, not its child manager.
                 // R.id.fragment2 must therefore be a container that manager's host can find.
                 fragmentManager = getFragmentManager();
-                FragmentTransaction ft5 = fragmentManager.beginTransaction();
-                ft5.add(R.id.fragment2, fragment, "Fragment");
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.add(R.id.fragment2, fragment, "Fragment");
                 // Replace clears every other fragment from R.id.fragment2, so the container ends
                 // up showing only this new page.
-                ft5.replace(R.id.fragment2, fragment);
+                ft.replace(R.id.fragment2, fragment);
                 // A null name makes the entry anonymous. Back pops it and restores the previous
                 // contents of R.id.fragment2. Each click pushes its own entry, so three clicks
                 // need three Back presses.
-                ft5.addToBackStack(null);
+                ft.addToBackStack(null);
                 // The commit runs later on the main thread. It throws IllegalStateException if the
                 // host's state has already been saved.
-                ft5.commit();
+                ft.commit();
             }
         });
 
@@ -102,16 +102,16 @@ public class ShoppingFragment3 extends Fragment {
             @Override
             public void onClick(View view) {
                 fragment = new webview();
-                Bundle bundle6 = new Bundle();
-                bundle6.putString("string", string2);
+                Bundle bundle = new Bundle();
+                bundle.putString("string", string2);
 
-                fragment.setArguments(bundle6);
+                fragment.setArguments(bundle);
                 fragmentManager = getFragmentManager();
-                FragmentTransaction ft6 = fragmentManager.beginTransaction();
-                ft6.add(R.id.fragment2, fragment, "Fragment");
-                ft6.replace(R.id.fragment2, fragment);
-                ft6.addToBackStack(null);
-                ft6.commit();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.add(R.id.fragment2, fragment, "Fragment");
+                ft.replace(R.id.fragment2, fragment);
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
 
@@ -119,16 +119,16 @@ public class ShoppingFragment3 extends Fragment {
             @Override
             public void onClick(View view) {
                 fragment = new webview();
-                Bundle bundle7 = new Bundle();
-                bundle7.putString("string", string3);
+                Bundle bundle = new Bundle();
+                bundle.putString("string", string3);
 
-                fragment.setArguments(bundle7);
+                fragment.setArguments(bundle);
                 fragmentManager = getFragmentManager();
-                FragmentTransaction ft7 = fragmentManager.beginTransaction();
-                ft7.add(R.id.fragment2, fragment, "Fragment");
-                ft7.replace(R.id.fragment2, fragment);
-                ft7.addToBackStack(null);
-                ft7.commit();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.add(R.id.fragment2, fragment, "Fragment");
+                ft.replace(R.id.fragment2, fragment);
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
 
@@ -136,16 +136,16 @@ public class ShoppingFragment3 extends Fragment {
             @Override
             public void onClick(View view) {
                 fragment = new webview();
-                Bundle bundle8 = new Bundle();
-                bundle8.putString("string", string4);
+                Bundle bundle = new Bundle();
+                bundle.putString("string", string4);
 
-                fragment.setArguments(bundle8);
+                fragment.setArguments(bundle);
                 fragmentManager = getFragmentManager();
-                FragmentTransaction ft8 = fragmentManager.beginTransaction();
-                ft8.add(R.id.fragment2, fragment, "Fragment");
-                ft8.replace(R.id.fragment2, fragment);
-                ft8.addToBackStack(null);
-                ft8.commit();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.add(R.id.fragment2, fragment, "Fragment");
+                ft.replace(R.id.fragment2, fragment);
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
 
@@ -153,16 +153,16 @@ public class ShoppingFragment3 extends Fragment {
             @Override
             public void onClick(View view) {
                 fragment = new webview();
-                Bundle bundle9 = new Bundle();
-                bundle9.putString("string", string5);
+                Bundle bundle = new Bundle();
+                bundle.putString("string", string5);
 
-                fragment.setArguments(bundle9);
+                fragment.setArguments(bundle);
                 fragmentManager = getFragmentManager();
-                FragmentTransaction ft9 = fragmentManager.beginTransaction();
-                ft9.add(R.id.fragment2, fragment, "Fragment");
-                ft9.replace(R.id.fragment2, fragment);
-                ft9.addToBackStack(null);
-                ft9.commit();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.add(R.id.fragment2, fragment, "Fragment");
+                ft.replace(R.id.fragment2, fragment);
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
 
@@ -170,16 +170,16 @@ public class ShoppingFragment3 extends Fragment {
             @Override
             public void onClick(View view) {
                 fragment = new webview();
-                Bundle bundle10 = new Bundle();
-                bundle10.putString("string", string6);
+                Bundle bundle = new Bundle();
+                bundle.putString("string", string6);
 
-                fragment.setArguments(bundle10);
+                fragment.setArguments(bundle);
                 fragmentManager = getFragmentManager();
-                FragmentTransaction ft10 = fragmentManager.beginTransaction();
-                ft10.add(R.id.fragment2, fragment, "Fragment");
-                ft10.replace(R.id.fragment2, fragment);
-                ft10.addToBackStack(null);
-                ft10.commit();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.add(R.id.fragment2, fragment, "Fragment");
+                ft.replace(R.id.fragment2, fragment);
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
 
@@ -187,16 +187,16 @@ public class ShoppingFragment3 extends Fragment {
             @Override
             public void onClick(View view) {
                 fragment = new webview();
-                Bundle bundle11 = new Bundle();
-                bundle11.putString("string", string7);
+                Bundle bundle = new Bundle();
+                bundle.putString("string", string7);
 
-                fragment.setArguments(bundle11);
+                fragment.setArguments(bundle);
                 fragmentManager = getFragmentManager();
-                FragmentTransaction ft11 = fragmentManager.beginTransaction();
-                ft11.add(R.id.fragment2, fragment, "Fragment");
-                ft11.replace(R.id.fragment2, fragment);
-                ft11.addToBackStack(null);
-                ft11.commit();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.add(R.id.fragment2, fragment, "Fragment");
+                ft.replace(R.id.fragment2, fragment);
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
 
@@ -204,16 +204,16 @@ public class ShoppingFragment3 extends Fragment {
             @Override
             public void onClick(View view) {
                 fragment = new webview();
-                Bundle bundle12 = new Bundle();
-                bundle12.putString("string", string8);
+                Bundle bundle = new Bundle();
+                bundle.putString("string", string8);
 
-                fragment.setArguments(bundle12);
+                fragment.setArguments(bundle);
                 fragmentManager = getFragmentManager();
-                FragmentTransaction ft12 = fragmentManager.beginTransaction();
-                ft12.add(R.id.fragment2, fragment, "Fragment");
-                ft12.replace(R.id.fragment2, fragment);
-                ft12.addToBackStack(null);
-                ft12.commit();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.add(R.id.fragment2, fragment, "Fragment");
+                ft.replace(R.id.fragment2, fragment);
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
 
@@ -221,16 +221,16 @@ public class ShoppingFragment3 extends Fragment {
             @Override
             public void onClick(View view) {
                 fragment = new webview();
-                Bundle bundle13 = new Bundle();
-                bundle13.putString("string", string9);
+                Bundle bundle = new Bundle();
+                bundle.putString("string", string9);
 
-                fragment.setArguments(bundle13);
+                fragment.setArguments(bundle);
                 fragmentManager = getFragmentManager();
-                FragmentTransaction ft13 = fragmentManager.beginTransaction();
-                ft13.add(R.id.fragment2, fragment, "Fragment");
-                ft13.replace(R.id.fragment2, fragment);
-                ft13.addToBackStack(null);
-                ft13.commit();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.add(R.id.fragment2, fragment, "Fragment");
+                ft.replace(R.id.fragment2, fragment);
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
 
@@ -238,16 +238,16 @@ public class ShoppingFragment3 extends Fragment {
             @Override
             public void onClick(View view) {
                 fragment = new webview();
-                Bundle bundle14 = new Bundle();
-                bundle14.putString("string", string10);
+                Bundle bundle = new Bundle();
+                bundle.putString("string", string10);
 
-                fragment.setArguments(bundle14);
+                fragment.setArguments(bundle);
                 fragmentManager = getFragmentManager();
-                FragmentTransaction ft14 = fragmentManager.beginTransaction();
-                ft14.add(R.id.fragment2, fragment, "Fragment");
-                ft14.replace(R.id.fragment2, fragment);
-                ft14.addToBackStack(null);
-                ft14.commit();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.add(R.id.fragment2, fragment, "Fragment");
+                ft.replace(R.id.fragment2, fragment);
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
 
@@ -255,16 +255,16 @@ public class ShoppingFragment3 extends Fragment {
             @Override
             public void onClick(View view) {
                 fragment = new webview();
-                Bundle bundle15 = new Bundle();
-                bundle15.putString("string", string11);
+                Bundle bundle = new Bundle();
+                bundle.putString("string", string11);
 
-                fragment.setArguments(bundle15);
+                fragment.setArguments(bundle);
                 fragmentManager = getFragmentManager();
-                FragmentTransaction ft15 = fragmentManager.beginTransaction();
-                ft15.add(R.id.fragment2, fragment, "Fragment");
-                ft15.replace(R.id.fragment2, fragment);
-                ft15.addToBackStack(null);
-                ft15.commit();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.add(R.id.fragment2, fragment, "Fragment");
+                ft.replace(R.id.fragment2, fragment);
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
 
@@ -272,16 +272,16 @@ public class ShoppingFragment3 extends Fragment {
             @Override
             public void onClick(View view) {
                 fragment = new webview();
-                Bundle bundle16 = new Bundle();
-                bundle16.putString("string", string12);
+                Bundle bundle = new Bundle();
+                bundle.putString("string", string12);
 
-                fragment.setArguments(bundle16);
+                fragment.setArguments(bundle);
                 fragmentManager = getFragmentManager();
-                FragmentTransaction ft16 = fragmentManager.beginTransaction();
-                ft16.add(R.id.fragment2, fragment, "Fragment");
-                ft16.replace(R.id.fragment2, fragment);
-                ft16.addToBackStack(null);
-                ft16.commit();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.add(R.id.fragment2, fragment, "Fragment");
+                ft.replace(R.id.fragment2, fragment);
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
         return view;

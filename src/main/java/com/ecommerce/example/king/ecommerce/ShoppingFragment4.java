@@ -75,27 +75,27 @@ public class ShoppingFragment4 extends Fragment {
                 // A fresh instance is made on each click. The fragment field holds only the latest
                 // one, not every page opened.
                 fragment = new webview();
-                Bundle bundle17 = new Bundle();
-                bundle17.putString("string", string1);
+                Bundle bundle = new Bundle();
+                bundle.putString("string", string1);
 
                 // Arguments are attached before the transaction, while the new page is not yet
                 // added to any manager.
-                fragment.setArguments(bundle17);
+                fragment.setArguments(bundle);
                 // This is the manager this fragment is in, not getChildFragmentManager().
                 // R.id.fragment2 must be a container that manager's host can find.
                 fragmentManager = getFragmentManager();
-                FragmentTransaction ft17 = fragmentManager.beginTransaction();
-                ft17.add(R.id.fragment2, fragment, "Fragment");
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.add(R.id.fragment2, fragment, "Fragment");
                 // Replace drops every other fragment in R.id.fragment2, leaving only the new page
                 // visible there.
-                ft17.replace(R.id.fragment2, fragment);
+                ft.replace(R.id.fragment2, fragment);
                 // This makes an anonymous back-stack entry: Back removes the page and brings back
                 // what the container showed before. Repeated clicks stack one entry each, and each
                 // needs its own Back press.
-                ft17.addToBackStack(null);
+                ft.addToBackStack(null);
                 // The commit is applied asynchronously on the main thread. It throws
                 // IllegalStateException if the host's state has already been saved.
-                ft17.commit();
+                ft.commit();
             }
         });
 
@@ -103,16 +103,16 @@ public class ShoppingFragment4 extends Fragment {
             @Override
             public void onClick(View view) {
                 fragment = new webview();
-                Bundle bundle18 = new Bundle();
-                bundle18.putString("string", string2);
+                Bundle bundle = new Bundle();
+                bundle.putString("string", string2);
 
-                fragment.setArguments(bundle18);
+                fragment.setArguments(bundle);
                 fragmentManager = getFragmentManager();
-                FragmentTransaction ft18 = fragmentManager.beginTransaction();
-                ft18.add(R.id.fragment2, fragment, "Fragment");
-                ft18.replace(R.id.fragment2, fragment);
-                ft18.addToBackStack(null);
-                ft18.commit();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.add(R.id.fragment2, fragment, "Fragment");
+                ft.replace(R.id.fragment2, fragment);
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
 
@@ -120,16 +120,16 @@ public class ShoppingFragment4 extends Fragment {
             @Override
             public void onClick(View view) {
                 fragment = new webview();
-                Bundle bundle19 = new Bundle();
-                bundle19.putString("string", string3);
+                Bundle bundle = new Bundle();
+                bundle.putString("string", string3);
 
-                fragment.setArguments(bundle19);
+                fragment.setArguments(bundle);
                 fragmentManager = getFragmentManager();
-                FragmentTransaction ft19 = fragmentManager.beginTransaction();
-                ft19.add(R.id.fragment2, fragment, "Fragment");
-                ft19.replace(R.id.fragment2, fragment);
-                ft19.addToBackStack(null);
-                ft19.commit();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.add(R.id.fragment2, fragment, "Fragment");
+                ft.replace(R.id.fragment2, fragment);
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
 
@@ -137,16 +137,16 @@ public class ShoppingFragment4 extends Fragment {
             @Override
             public void onClick(View view) {
                 fragment = new webview();
-                Bundle bundle20 = new Bundle();
-                bundle20.putString("string", string4);
+                Bundle bundle = new Bundle();
+                bundle.putString("string", string4);
 
-                fragment.setArguments(bundle20);
+                fragment.setArguments(bundle);
                 fragmentManager = getFragmentManager();
-                FragmentTransaction ft20 = fragmentManager.beginTransaction();
-                ft20.add(R.id.fragment2, fragment, "Fragment");
-                ft20.replace(R.id.fragment2, fragment);
-                ft20.addToBackStack(null);
-                ft20.commit();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.add(R.id.fragment2, fragment, "Fragment");
+                ft.replace(R.id.fragment2, fragment);
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
 
@@ -154,16 +154,16 @@ public class ShoppingFragment4 extends Fragment {
             @Override
             public void onClick(View view) {
                 fragment = new webview();
-                Bundle bundle21 = new Bundle();
-                bundle21.putString("string", string5);
+                Bundle bundle = new Bundle();
+                bundle.putString("string", string5);
 
-                fragment.setArguments(bundle21);
+                fragment.setArguments(bundle);
                 fragmentManager = getFragmentManager();
-                FragmentTransaction ft21 = fragmentManager.beginTransaction();
-                ft21.add(R.id.fragment2, fragment, "Fragment");
-                ft21.replace(R.id.fragment2, fragment);
-                ft21.addToBackStack(null);
-                ft21.commit();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.add(R.id.fragment2, fragment, "Fragment");
+                ft.replace(R.id.fragment2, fragment);
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
 
@@ -171,16 +171,16 @@ public class ShoppingFragment4 extends Fragment {
             @Override
             public void onClick(View view) {
                 fragment = new webview();
-                Bundle bundle22 = new Bundle();
-                bundle22.putString("string", string6);
+                Bundle bundle = new Bundle();
+                bundle.putString("string", string6);
 
-                fragment.setArguments(bundle22);
+                fragment.setArguments(bundle);
                 fragmentManager = getFragmentManager();
-                FragmentTransaction ft22 = fragmentManager.beginTransaction();
-                ft22.add(R.id.fragment2, fragment, "Fragment");
-                ft22.replace(R.id.fragment2, fragment);
-                ft22.addToBackStack(null);
-                ft22.commit();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.add(R.id.fragment2, fragment, "Fragment");
+                ft.replace(R.id.fragment2, fragment);
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
 
@@ -188,16 +188,16 @@ public class ShoppingFragment4 extends Fragment {
             @Override
             public void onClick(View view) {
                 fragment = new webview();
-                Bundle bundle23 = new Bundle();
-                bundle23.putString("string", string7);
+                Bundle bundle = new Bundle();
+                bundle.putString("string", string7);
 
-                fragment.setArguments(bundle23);
+                fragment.setArguments(bundle);
                 fragmentManager = getFragmentManager();
-                FragmentTransaction ft23 = fragmentManager.beginTransaction();
-                ft23.add(R.id.fragment2, fragment, "Fragment");
-                ft23.replace(R.id.fragment2, fragment);
-                ft23.addToBackStack(null);
-                ft23.commit();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.add(R.id.fragment2, fragment, "Fragment");
+                ft.replace(R.id.fragment2, fragment);
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
 
@@ -205,16 +205,16 @@ public class ShoppingFragment4 extends Fragment {
             @Override
             public void onClick(View view) {
                 fragment = new webview();
-                Bundle bundle24 = new Bundle();
-                bundle24.putString("string", string8);
+                Bundle bundle = new Bundle();
+                bundle.putString("string", string8);
 
-                fragment.setArguments(bundle24);
+                fragment.setArguments(bundle);
                 fragmentManager = getFragmentManager();
-                FragmentTransaction ft24 = fragmentManager.beginTransaction();
-                ft24.add(R.id.fragment2, fragment, "Fragment");
-                ft24.replace(R.id.fragment2, fragment);
-                ft24.addToBackStack(null);
-                ft24.commit();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.add(R.id.fragment2, fragment, "Fragment");
+                ft.replace(R.id.fragment2, fragment);
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
 
@@ -222,16 +222,16 @@ public class ShoppingFragment4 extends Fragment {
             @Override
             public void onClick(View view) {
                 fragment = new webview();
-                Bundle bundle25 = new Bundle();
-                bundle25.putString("string", string9);
+                Bundle bundle = new Bundle();
+                bundle.putString("string", string9);
 
-                fragment.setArguments(bundle25);
+                fragment.setArguments(bundle);
                 fragmentManager = getFragmentManager();
-                FragmentTransaction ft25 = fragmentManager.beginTransaction();
-                ft25.add(R.id.fragment2, fragment, "Fragment");
-                ft25.replace(R.id.fragment2, fragment);
-                ft25.addToBackStack(null);
-                ft25.commit();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.add(R.id.fragment2, fragment, "Fragment");
+                ft.replace(R.id.fragment2, fragment);
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
 
@@ -239,16 +239,16 @@ public class ShoppingFragment4 extends Fragment {
             @Override
             public void onClick(View view) {
                 fragment = new webview();
-                Bundle bundle26 = new Bundle();
-                bundle26.putString("string", string10);
+                Bundle bundle = new Bundle();
+                bundle.putString("string", string10);
 
-                fragment.setArguments(bundle26);
+                fragment.setArguments(bundle);
                 fragmentManager = getFragmentManager();
-                FragmentTransaction ft26 = fragmentManager.beginTransaction();
-                ft26.add(R.id.fragment2, fragment, "Fragment");
-                ft26.replace(R.id.fragment2, fragment);
-                ft26.addToBackStack(null);
-                ft26.commit();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.add(R.id.fragment2, fragment, "Fragment");
+                ft.replace(R.id.fragment2, fragment);
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
 
@@ -256,16 +256,16 @@ public class ShoppingFragment4 extends Fragment {
             @Override
             public void onClick(View view) {
                 fragment = new webview();
-                Bundle bundle27 = new Bundle();
-                bundle27.putString("string", string11);
+                Bundle bundle = new Bundle();
+                bundle.putString("string", string11);
 
-                fragment.setArguments(bundle27);
+                fragment.setArguments(bundle);
                 fragmentManager = getFragmentManager();
-                FragmentTransaction ft27 = fragmentManager.beginTransaction();
-                ft27.add(R.id.fragment2, fragment, "Fragment");
-                ft27.replace(R.id.fragment2, fragment);
-                ft27.addToBackStack(null);
-                ft27.commit();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.add(R.id.fragment2, fragment, "Fragment");
+                ft.replace(R.id.fragment2, fragment);
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
 
@@ -273,16 +273,16 @@ public class ShoppingFragment4 extends Fragment {
             @Override
             public void onClick(View view) {
                 fragment = new webview();
-                Bundle bundle28 = new Bundle();
-                bundle28.putString("string", string12);
+                Bundle bundle = new Bundle();
+                bundle.putString("string", string12);
 
-                fragment.setArguments(bundle28);
+                fragment.setArguments(bundle);
                 fragmentManager = getFragmentManager();
-                FragmentTransaction ft28 = fragmentManager.beginTransaction();
-                ft28.add(R.id.fragment2, fragment, "Fragment");
-                ft28.replace(R.id.fragment2, fragment);
-                ft28.addToBackStack(null);
-                ft28.commit();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.add(R.id.fragment2, fragment, "Fragment");
+                ft.replace(R.id.fragment2, fragment);
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
         return view;
