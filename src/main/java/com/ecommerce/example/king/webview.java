@@ -15,11 +15,11 @@ import com.ecommerce.example.king.ecommerce.R;
 
 /**
  * Shows a single page in a WebView. The URL comes from the "string" argument, which
- * E_StudyFragment1 sets before committing.
+ * each grid fragment sets before committing.
  */
 public class webview extends Fragment {
     private WebView myWebView;
-String name;
+String url;
     ProgressBar horizonral_progressbar;
     ProgressBar circular_progressbar;
     View view;
@@ -32,8 +32,8 @@ String name;
          circular_progressbar=view.findViewById(R.id.circular_progressbar);
         // Precondition: the arguments Bundle must be set and hold key "string". With no Bundle,
         // getArguments() returns null and this line throws.
-        name=this.getArguments().getString("string");
-        renderWebPage(name);
+        url=this.getArguments().getString("string");
+        renderWebPage(url);
         return view;
 
 
